@@ -1,0 +1,13 @@
+package obritix.openbus.DRMAA.v1_8;
+
+import java.io.Serializable;
+
+import org.omg.CORBA.portable.ValueFactory;
+import org.omg.CORBA_2_3.portable.InputStream;
+
+public class JobTemplateFactory implements ValueFactory {
+  public Serializable read_value(InputStream is) {
+    JobTemplateImpl jt = new JobTemplateImpl();
+    return is.read_value(jt);
+  }
+}

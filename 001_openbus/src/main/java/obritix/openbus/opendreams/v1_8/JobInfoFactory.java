@@ -1,0 +1,14 @@
+package obritix.openbus.opendreams.v1_8;
+
+import java.io.Serializable;
+
+import org.omg.CORBA.portable.ValueFactory;
+import org.omg.CORBA_2_3.portable.InputStream;
+
+public class JobInfoFactory implements ValueFactory
+{
+  public Serializable read_value(InputStream input)
+  {
+    return (Serializable)input.read_value(new obritix.openbus.opendreams.v1_8.JobInfoImpl());
+  }
+}

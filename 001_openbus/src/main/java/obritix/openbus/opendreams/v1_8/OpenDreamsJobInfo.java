@@ -1,0 +1,74 @@
+package obritix.openbus.opendreams.v1_8;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.StreamableValue;
+
+import obritix.openbus.DRMAA.v1_8.JobInfo;
+import obritix.opendreams.commontypes.v1_0.DictionaryHelper;
+import obritix.opendreams.commontypes.v1_0.Property;
+
+/**
+* Estende {@link JobInfo JobInfo} acrescentando mais detalhes específicos ao `OpenDReams`.
+* 
+* Generated from valuetype "OpenDreamsJobInfo"
+*/
+abstract public class OpenDreamsJobInfo extends JobInfo
+    implements StreamableValue
+{
+  private static final long serialVersionUID = 1L;
+  /**
+   * O nome da máquina onde o trabalho gerou um erro de execução
+   */
+  public String guiltyNodeId;
+  /**
+   * Informa o tipo da finalização.
+   */
+  public obritix.openbus.opendreams.v1_8.FinalizationType finalizationType;
+  /**
+   * A descrição do erro, caso tenha ocorrido algum erro durante a execução 
+   * do trabalho;
+   */
+  public String description;
+  /**
+   * Detalhes de execução do trabalho, se aplicáveis. Neste caso, o trabalho é 
+   * um trabalho iniciado por um aplicativo em uma linguagem de alto nível.
+   */
+  public Property[] executionData;
+
+  public OpenDreamsJobInfo()
+  {
+    guiltyNodeId = ""; // default value
+    description = ""; // default value
+  }
+  
+  private String[] truncatableIds = {
+      "IDL:obritix/openbus/opendreams/v1_8/OpenDreamsJobInfo:1.0"
+  };
+  public void _write(OutputStream ostream)
+  {
+    super._write(ostream);
+    String tmp255 = this.guiltyNodeId;
+    ostream.write_string(tmp255);
+    FinalizationTypeHelper.write(ostream, this.finalizationType);
+    String tmp257 = this.description;
+    ostream.write_string(tmp257);
+    DictionaryHelper.write(ostream, this.executionData);
+  }
+  public void _read(InputStream istream)
+  {
+    super._read(istream);
+    this.guiltyNodeId = istream.read_string();
+    this.finalizationType = FinalizationTypeHelper.read(istream);
+    this.description = istream.read_string();
+    this.executionData = DictionaryHelper.read(istream);
+  }
+  public TypeCode _type()
+  {
+    return OpenDreamsJobInfoHelper.type();
+  }
+  public String[] _truncatable_ids() {
+    return truncatableIds;
+  }
+}

@@ -1,0 +1,85 @@
+package obritix.openbus.DRMAA.v2_0;
+
+/**
+ *	Generated from IDL definition of exception "InvalidStateException"
+ */
+
+public abstract class InvalidStateExceptionHelper
+{
+	private static volatile org.omg.CORBA.TypeCode _type;
+	public static org.omg.CORBA.TypeCode type ()
+	{
+		if (_type == null)
+		{
+			synchronized (InvalidStateExceptionHelper.class)
+			{
+				if (_type == null)
+				{
+					_type = org.omg.CORBA.ORB.init ().create_exception_tc (InvalidStateExceptionHelper.id (), "InvalidStateException",
+						new org.omg.CORBA.StructMember [] {
+							new org.omg.CORBA.StructMember
+							(
+								"message",
+								org.omg.CORBA.ORB.init ().create_string_tc (0),
+								null
+							)
+						}
+					);
+				}
+			}
+		}
+		return _type;
+	}
+
+	public static void insert (final org.omg.CORBA.Any any, final InvalidStateException s)
+	{
+		any.type (type ());
+		write (any.create_output_stream (), s);
+	}
+
+	public static InvalidStateException extract (final org.omg.CORBA.Any any)
+	{
+		final org.omg.CORBA.portable.InputStream in = any.create_input_stream ();
+		try
+		{
+			return read (in);
+		}
+		finally
+		{
+			try
+			{
+				in.close ();
+			}
+			catch (final java.io.IOException e)
+			{
+				throw new java.lang.RuntimeException ("Unexpected exception " + e.toString ());
+			}
+		}
+	}
+
+	public static String id ()
+	{
+		return "IDL:obritix/openbus/DRMAA/v2_0/InvalidStateException:1.0";
+	}
+
+	public static InvalidStateException read (final org.omg.CORBA.portable.InputStream _in)
+	{
+		InvalidStateException _ex = null;
+		final String id = _in.read_string ();
+		if(!id.equals (id ()))
+		{
+			throw new org.omg.CORBA.MARSHAL ("wrong id: " + id);
+		}
+		final String message = _in.read_string ();
+		_ex = new InvalidStateException (id, message);
+		return _ex;
+	}
+
+	public static void write (final org.omg.CORBA.portable.OutputStream _out, final InvalidStateException s)
+	{
+		_out.write_string (id ());
+		final String messageValue = s.message;
+		_out.write_string (messageValue);
+	}
+
+}

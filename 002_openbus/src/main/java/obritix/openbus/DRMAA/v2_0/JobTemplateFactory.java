@@ -1,0 +1,15 @@
+package obritix.openbus.DRMAA.v2_0;
+
+import java.io.Serializable;
+
+import org.omg.CORBA.portable.ValueFactory;
+import org.omg.CORBA_2_3.portable.InputStream;
+
+public class JobTemplateFactory implements ValueFactory {
+
+  public Serializable read_value(InputStream is) {
+    JobTemplate jt = new JobTemplateImpl();
+    return is.read_value(jt);
+  }
+
+}

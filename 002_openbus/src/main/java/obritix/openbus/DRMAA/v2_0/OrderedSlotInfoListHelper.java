@@ -1,0 +1,67 @@
+package obritix.openbus.DRMAA.v2_0;
+
+public abstract class OrderedSlotInfoListHelper {
+	private static volatile org.omg.CORBA.TypeCode _type;
+
+	public static void insert(org.omg.CORBA.Any a, SlotInfo[] s) {
+		a.type(type());
+		write(a.create_output_stream(), s);
+	}
+
+	public static SlotInfo[] extract(org.omg.CORBA.Any a) {
+		if (a.type().kind() == org.omg.CORBA.TCKind.tk_null) {
+			throw new org.omg.CORBA.BAD_OPERATION("Can't extract from Any with null type.");
+		}
+		return read(a.create_input_stream());
+	}
+
+	public static org.omg.CORBA.TypeCode type() {
+		if (_type == null) {
+			synchronized (OrderedSlotInfoListHelper.class) {
+				if (_type == null) {
+					_type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "OrderedSlotInfoList",
+							org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_struct_tc(
+									SlotInfoHelper.id(), "SlotInfo",
+									new org.omg.CORBA.StructMember[] {
+											new org.omg.CORBA.StructMember("machineName",
+													org.omg.CORBA.ORB.init().create_string_tc(0), null),
+											new org.omg.CORBA.StructMember("slots",
+													org.omg.CORBA.ORB.init()
+															.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+													null) })));
+				}
+			}
+		}
+		return _type;
+	}
+
+	public static String id() {
+		return "IDL:obritix/openbus/DRMAA/v2_0/OrderedSlotInfoList:1.0";
+	}
+
+	public static SlotInfo[] read(org.omg.CORBA.portable.InputStream _in) {
+		SlotInfo[] _result;
+		int length = _in.read_long();
+		try {
+			int _available = _in.available();
+			if (_available > 0 && length > _available) {
+				throw new org.omg.CORBA.MARSHAL(
+						"Sequence length too large. Only " + _available + " available and trying to assign "
+								+ length);
+			}
+		} catch (java.io.IOException _ex) {
+		}
+		_result = new obritix.openbus.DRMAA.v2_0.SlotInfo[length];
+		for (int i = 0; i < _result.length; i++) {
+			_result[i] = obritix.openbus.DRMAA.v2_0.SlotInfoHelper.read(_in);
+		}
+		return _result;
+	}
+
+	public static void write(org.omg.CORBA.portable.OutputStream _out, SlotInfo[] _s) {
+		_out.write_long(_s.length);
+		for (int i = 0; i < _s.length; i++) {
+			obritix.openbus.DRMAA.v2_0.SlotInfoHelper.write(_out, _s[i]);
+		}
+	}
+}
