@@ -1,5 +1,7 @@
 package obritix.openbus.DRMAA.v1_8;
 
+import obritix.openbus.opendreams.v1_8._OpenDreamsSessionStub;
+
 abstract public class SessionHelper {
   private volatile static org.omg.CORBA.TypeCode _type = null;
 
@@ -30,7 +32,7 @@ abstract public class SessionHelper {
 
   public static Session read(final org.omg.CORBA.portable.InputStream in) {
     return narrow(in
-    .read_Object(_SessionStub.class));
+    .read_Object(_OpenDreamsSessionStub.class));
   }
 
   public static void write(final org.omg.CORBA.portable.OutputStream _out,
@@ -45,7 +47,7 @@ abstract public class SessionHelper {
     } else if (obj instanceof obritix.openbus.DRMAA.v1_8.Session) {
       return (obritix.openbus.DRMAA.v1_8.Session) obj;
     } else if (obj._is_a("IDL:obritix/openbus/DRMAA/v1_8/Session:1.0")) {
-      final _SessionStub stub = new _SessionStub();
+      final _OpenDreamsSessionStub stub = new _OpenDreamsSessionStub();
       stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl) obj)
       ._get_delegate());
       return stub;
@@ -61,7 +63,7 @@ abstract public class SessionHelper {
     } else if (obj instanceof Session) {
       return (Session) obj;
     } else {
-      final _SessionStub stub = new _SessionStub();
+      final _OpenDreamsSessionStub stub = new _OpenDreamsSessionStub();
       stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl) obj)
       ._get_delegate());
       return stub;
