@@ -14,6 +14,11 @@ public abstract class JobInfo implements org.omg.CORBA.portable.StreamableValue
   public String jobId = "";
 
   /**
+     * The job name.
+     */
+  public String jobName = "";
+
+  /**
      * Exit code.
      */
   public int exitStatus = (int) 0;
@@ -105,6 +110,8 @@ public abstract class JobInfo implements org.omg.CORBA.portable.StreamableValue
   {
     java.lang.String jobIdValue = this.jobId;
     os.write_string(jobIdValue);
+    java.lang.String jobNameValue = this.jobName;
+    os.write_string(jobNameValue);
     int exitStatusValue = this.exitStatus;
     os.write_long(exitStatusValue);
     java.lang.String terminatingSignalValue = this.terminatingSignal;
@@ -139,6 +146,7 @@ public abstract class JobInfo implements org.omg.CORBA.portable.StreamableValue
   public void _read(org.omg.CORBA.portable.InputStream os)
   {
     this.jobId = os.read_string();
+    this.jobName = os.read_string();
     this.exitStatus = os.read_long();
     this.terminatingSignal = os.read_string();
     this.annotation = os.read_string();

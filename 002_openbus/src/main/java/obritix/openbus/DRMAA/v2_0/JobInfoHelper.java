@@ -23,6 +23,7 @@ abstract public class JobInfoHelper
           _type = org.omg.CORBA.ORB.init().create_value_tc(id(), "JobInfo", org.omg.CORBA.VM_NONE.value, null,
     new org.omg.CORBA.ValueMember[] {
         new org.omg.CORBA.ValueMember("jobId", "IDL:jobId:1.0", "JobInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+        new org.omg.CORBA.ValueMember("jobName", "IDL:jobName:1.0", "JobInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
         new org.omg.CORBA.ValueMember("exitStatus", "IDL:*primitive*:1.0", "JobInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
         new org.omg.CORBA.ValueMember("terminatingSignal", "IDL:terminatingSignal:1.0", "JobInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
         new org.omg.CORBA.ValueMember("annotation", "IDL:annotation:1.0", "JobInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),

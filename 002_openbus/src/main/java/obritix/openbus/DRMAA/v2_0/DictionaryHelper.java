@@ -1,0 +1,133 @@
+package obritix.openbus.DRMAA.v2_0;
+
+import java.io.IOException;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_OPERATION;
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Classe auxiliar para Dictionary
+ */
+public abstract class DictionaryHelper {
+  /** Tipo */
+  private static volatile TypeCode _type;
+
+  /**
+   * Insere Dictionary em um Any
+   * 
+   * @param any Any de destino
+   * @param s Valor de Dictionary
+   */
+  public static void insert(Any any, java.lang.String[][] s) {
+    any.type(type());
+    write(any.create_output_stream(), s);
+  }
+
+  /**
+   * Obtém Dictionary de um Any
+   * 
+   * @param any Any de origem
+   * @return Valor de Dictionary
+   */
+  public static java.lang.String[][] extract(Any any) {
+    if (any.type().kind() == TCKind.tk_null) {
+      throw new BAD_OPERATION("Can't extract from Any with null type.");
+    }
+    return read(any.create_input_stream());
+  }
+
+  /**
+   * Cria um TypeCode para Dictionary
+   * 
+   * @return Tipo
+   */
+  public static TypeCode type() {
+    if (_type == null) {
+      synchronized (DictionaryHelper.class) {
+        if (_type == null) {
+          _type =
+            ORB.init().create_alias_tc(
+              id(),
+              "Dictionary",
+              ORB.init().create_sequence_tc(
+                0,
+                ORB.init().create_sequence_tc(0,
+                  ORB.init().create_string_tc(0))));
+        }
+      }
+    }
+    return _type;
+  }
+
+  /**
+   * Obtém o tipo de repositório para Dictionary
+   * 
+   * @return Tipo de repositório
+   */
+  public static String id() {
+    return "IDL:obritix/openbus/DRMAA/v2_0/Dictionary:1.0";
+  }
+
+  /**
+   * Lê Dictionary de um InputStream
+   * 
+   * @param _in Stream de entrada
+   * @return Valor de Dictionary
+   */
+  public static java.lang.String[][] read(InputStream _in)
+  {
+    int _len0 = _in.read_long();
+    try
+    {
+      int _available = _in.available();
+      if (_available > 0 && _len0 > _available)
+        throw new MARSHAL("Sequence length too large. Only " +
+          _available + " available and trying to assign " + _len0);
+    }
+    catch (IOException e)
+    {
+    }
+    java.lang.String _result[][] = new java.lang.String[_len0][];
+    for (int _o1 = 0; _o1 < _result.length; ++_o1)
+    {
+      int _len1 = _in.read_long();
+      try
+      {
+        int _available = _in.available();
+        if (_available > 0 && _len1 > _available)
+          throw new MARSHAL(
+            "Sequence length too large. Only " + _available +
+              " available and trying to assign " + _len1);
+      }
+      catch (IOException e)
+      {
+      }
+      _result[_o1] = new java.lang.String[_len1];
+      for (int _o2 = 0; _o2 < _result[_o1].length; ++_o2)
+        _result[_o1][_o2] = _in.read_string();
+    }
+    return _result;
+  }
+
+  /**
+   * Escreve Dictionary em um OutputStream
+   * 
+   * @param _out Stream de saída
+   * @param _s Valor do Dictionary
+   */
+  public static void write(OutputStream _out, java.lang.String[][] _s) {
+    _out.write_long(_s.length);
+    for (int _i0 = 0; _i0 < _s.length; _i0++)
+    {
+      _out.write_long(_s[_i0].length);
+      for (int _i1 = 0; _i1 < _s[_i0].length; _i1++)
+        _out.write_string(_s[_i0][_i1]);
+    }
+  }
+}
