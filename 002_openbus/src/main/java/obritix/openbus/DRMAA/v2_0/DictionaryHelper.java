@@ -2,12 +2,7 @@ package obritix.openbus.DRMAA.v2_0;
 
 import java.io.IOException;
 
-import org.omg.CORBA.Any;
-import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.MARSHAL;
-import org.omg.CORBA.ORB;
-import org.omg.CORBA.TCKind;
-import org.omg.CORBA.TypeCode;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
 
@@ -15,56 +10,6 @@ import org.omg.CORBA.portable.OutputStream;
  * Classe auxiliar para Dictionary
  */
 public abstract class DictionaryHelper {
-  /** Tipo */
-  private static volatile TypeCode _type;
-
-  /**
-   * Insere Dictionary em um Any
-   * 
-   * @param any Any de destino
-   * @param s Valor de Dictionary
-   */
-  public static void insert(Any any, java.lang.String[][] s) {
-    any.type(type());
-    write(any.create_output_stream(), s);
-  }
-
-  /**
-   * Obtém Dictionary de um Any
-   * 
-   * @param any Any de origem
-   * @return Valor de Dictionary
-   */
-  public static java.lang.String[][] extract(Any any) {
-    if (any.type().kind() == TCKind.tk_null) {
-      throw new BAD_OPERATION("Can't extract from Any with null type.");
-    }
-    return read(any.create_input_stream());
-  }
-
-  /**
-   * Cria um TypeCode para Dictionary
-   * 
-   * @return Tipo
-   */
-  public static TypeCode type() {
-    if (_type == null) {
-      synchronized (DictionaryHelper.class) {
-        if (_type == null) {
-          _type =
-            ORB.init().create_alias_tc(
-              id(),
-              "Dictionary",
-              ORB.init().create_sequence_tc(
-                0,
-                ORB.init().create_sequence_tc(0,
-                  ORB.init().create_string_tc(0))));
-        }
-      }
-    }
-    return _type;
-  }
-
   /**
    * Obtém o tipo de repositório para Dictionary
    * 

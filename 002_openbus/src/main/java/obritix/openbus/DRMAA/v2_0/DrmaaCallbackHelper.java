@@ -1,9 +1,6 @@
 package obritix.openbus.DRMAA.v2_0;
 
-import org.omg.CORBA.Any;
 import org.omg.CORBA.BAD_PARAM;
-import org.omg.CORBA.ORB;
-import org.omg.CORBA.TypeCode;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
@@ -14,27 +11,6 @@ import org.omg.CORBA.portable.OutputStream;
  * @see DrmaaCallback
  */
 public abstract class DrmaaCallbackHelper {
-  private static volatile TypeCode _type;
-
-  public static TypeCode type() {
-    if (_type == null) {
-      synchronized (DrmaaCallbackHelper.class) {
-        if (_type == null) {
-          _type = ORB.init().create_interface_tc(id(), "DrmaaCallback");
-        }
-      }
-    }
-    return _type;
-  }
-
-  public static void insert(Any any, DrmaaCallback s) {
-    any.insert_Object(s);
-  }
-
-  public static DrmaaCallback extract(Any any) {
-    return narrow(any.extract_Object());
-  }
-
   public static String id() {
     return "IDL:obritix/openbus/DRMAA/v2_0/DrmaaCallback:1.0";
   }
@@ -54,18 +30,6 @@ public abstract class DrmaaCallbackHelper {
       return (DrmaaCallback)obj;
     } else if (!obj._is_a(id())) {
       throw new BAD_PARAM("Narrow failed");
-    } else {
-      _DrmaaCallbackStub stub = new _DrmaaCallbackStub();
-      stub._set_delegate(((ObjectImpl)obj)._get_delegate());
-      return stub;
-    }
-  }
-
-  public static DrmaaCallback unchecked_narrow(org.omg.CORBA.Object obj) {
-    if (obj == null) {
-      return null;
-    } else if (obj instanceof DrmaaCallback) {
-      return (DrmaaCallback)obj;
     } else {
       _DrmaaCallbackStub stub = new _DrmaaCallbackStub();
       stub._set_delegate(((ObjectImpl)obj)._get_delegate());

@@ -1,32 +1,6 @@
 package obritix.openbus.DRMAA.v2_0;
 
 public abstract class StringListHelper {
-	private static volatile org.omg.CORBA.TypeCode _type;
-
-	public static void insert(org.omg.CORBA.Any a, String[] s) {
-		a.type(type());
-		write(a.create_output_stream(), s);
-	}
-
-	public static String[] extract(org.omg.CORBA.Any a) {
-		if (a.type().kind() == org.omg.CORBA.TCKind.tk_null) {
-			throw new org.omg.CORBA.BAD_OPERATION("Can't extract from Any with null type.");
-		}
-		return read(a.create_input_stream());
-	}
-
-	public static org.omg.CORBA.TypeCode type() {
-		if (_type == null) {
-			synchronized (StringListHelper.class) {
-				if (_type == null) {
-					_type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "StringList",
-							org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_string_tc(0)));
-				}
-			}
-		}
-		return _type;
-	}
-
 	public static String id() {
 		return "IDL:obritix/openbus/DRMAA/v2_0/StringList:1.0";
 	}
