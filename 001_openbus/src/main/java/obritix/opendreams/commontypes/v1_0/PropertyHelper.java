@@ -1,8 +1,5 @@
 package obritix.opendreams.commontypes.v1_0;
 
-import java.io.IOException;
-
-import org.omg.CORBA.Any;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.StructMember;
 import org.omg.CORBA.TypeCode;
@@ -12,43 +9,6 @@ import org.omg.CORBA.portable.OutputStream;
 abstract public class PropertyHelper
 {
   private static String  _id = "IDL:obritix/opendreams/commontypes/v1_0/Property:1.0";
-
-  public static void insert (Any a, Property that)
-  {
-    a.type (type ());
-    write (a.create_output_stream (), that);
-  }
-
-  public static Property extract (Any a)
-  {
-    InputStream in = a.create_input_stream ();
-    Property value;
-    try
-    {
-      value = read (in);
-    }
-    catch (Throwable e)
-    {
-      try
-      {
-        in.close ();
-      }
-      catch (IOException e1)
-      {
-        throw new RuntimeException ("Unexpected exception " + e1.toString ());
-      }
-      throw e;
-    }
-    try
-    {
-      in.close ();
-      return value;
-    }
-    catch (IOException e)
-    {
-      throw new RuntimeException ("Unexpected exception " + e.toString ());
-    }
-  }
 
   private static TypeCode __typeCode = null;
   synchronized public static TypeCode type ()
