@@ -163,4 +163,10 @@ public class HelpersV18Test {
     assertSame(FinalizationType.LOST, o.finalizationType);
     assertEquals("node7", o.guiltyNodeId);
   }
+
+  /** An out parameter's holder is typed before any value is read into it. */
+  @Test
+  public void freshHolderGivesTheHelpersType() {
+    assertTrue(new OpenDreamsJobTemplateHolder()._type().equal(OpenDreamsJobTemplateHelper.type()));
+  }
 }

@@ -25,7 +25,7 @@ public final class JobTemplateHolder implements org.omg.CORBA.portable.Streamabl
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    return value._type();
+    return JobTemplateHelper.type ();
   }
 
 }

@@ -53,6 +53,6 @@ final public class OpenDreamsJobInfoHolder implements Streamable
    */
   public TypeCode _type()
   {
-    return value._type();
+    return OpenDreamsJobInfoHelper.type();
   }
 }

@@ -28,6 +28,6 @@ public final class OpenDreamsJobTemplateHolder implements
 
   public TypeCode _type()
   {
-    return value._type();
+    return OpenDreamsJobTemplateHelper.type();
   }
 }

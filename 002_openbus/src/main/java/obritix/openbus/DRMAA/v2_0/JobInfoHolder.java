@@ -25,7 +25,7 @@ public final class JobInfoHolder implements org.omg.CORBA.portable.Streamable
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    return value._type();
+    return JobInfoHelper.type ();
   }
 
 }

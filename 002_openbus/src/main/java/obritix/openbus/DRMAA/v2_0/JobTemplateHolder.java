@@ -20,6 +20,6 @@ public final class JobTemplateHolder implements org.omg.CORBA.portable.Streamabl
 	}
 
 	public org.omg.CORBA.TypeCode _type() {
-		return this.value._type();
+		return JobTemplateHelper.type();
 	}
 }

@@ -51,6 +51,6 @@ public final class OpenDreamsJobInfoHolder implements Streamable {
    */
   @Override
   public TypeCode _type() {
-    return value._type();
+    return OpenDreamsJobInfoHelper.type();
   }
 }

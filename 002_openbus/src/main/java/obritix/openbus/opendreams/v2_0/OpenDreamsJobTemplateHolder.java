@@ -51,7 +51,7 @@ public final class OpenDreamsJobTemplateHolder implements Streamable {
    */
   @Override
   public TypeCode _type() {
-    return value._type();
+    return OpenDreamsJobTemplateHelper.type();
   }
 
 }
