@@ -65,8 +65,7 @@ abstract public class InvalidAttributeValueExceptionHelper
   public static void write (org.omg.CORBA.portable.OutputStream ostream, obritix.openbus.DRMAA.v1_8.InvalidAttributeValueException value)
   {
     ostream.write_string (id ());
-    String _field = value.message;
-    ostream.write_string (_field);
+    ostream.write_string (value.message);
   }
 
 }

@@ -55,8 +55,7 @@ abstract public class StringListHelper
 		_out.write_long(_s.length);
 			for (int i = 0; i < _s.length; ++i)
 			{
-				String _tmp = _s[i];
-				_out.write_string(_tmp);
+				_out.write_string(_s[i]);
 			}
 	}
 }

@@ -54,15 +54,11 @@ abstract public class OpenDreamsJobTemplate extends JobTemplate
   public void _write(OutputStream ostream)
   {
     super._write(ostream);
-    long tmp252 = this.id;
-    ostream.write_longlong(tmp252);
+    ostream.write_longlong(this.id);
     ParametersHelper.write(ostream, this.jobParameters);
-    String tmp254 = this.jobDescription;
-    ostream.write_string(tmp254);
-    short tmp255 = this.jobPriority;
-    ostream.write_short(tmp255);
-    String tmp256 = this.jobExecutionServer;
-    ostream.write_string(tmp256);
+    ostream.write_string(this.jobDescription);
+    ostream.write_short(this.jobPriority);
+    ostream.write_string(this.jobExecutionServer);
     DictionaryHelper.write(ostream, this.extraProperties);
   }
   public void _read(InputStream istream)

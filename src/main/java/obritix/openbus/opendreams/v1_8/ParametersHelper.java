@@ -125,8 +125,7 @@ public abstract class ParametersHelper {
     for (int i = 0; i < _s.length; i++) {
       _out.write_long(_s[i].length);
       for (int j = 0; j < _s[i].length; j++) {
-        String _swap0 = _s[i][j];
-        _out.write_string(_swap0);
+        _out.write_string(_s[i][j]);
       }
     }
 

@@ -48,11 +48,9 @@ abstract public class OpenDreamsJobInfo extends JobInfo
   public void _write(OutputStream ostream)
   {
     super._write(ostream);
-    String tmp255 = this.guiltyNodeId;
-    ostream.write_string(tmp255);
+    ostream.write_string(this.guiltyNodeId);
     FinalizationTypeHelper.write(ostream, this.finalizationType);
-    String tmp257 = this.description;
-    ostream.write_string(tmp257);
+    ostream.write_string(this.description);
     DictionaryHelper.write(ostream, this.executionData);
   }
   public void _read(InputStream istream)
