@@ -40,7 +40,7 @@ abstract public class JobArrayPOA extends org.omg.PortableServer.Servant
             throws org.omg.CORBA.SystemException
     {
         org.omg.CORBA.portable.OutputStream _out = null;
-        Integer opsIndex = (Integer) m_opsHash.get(method);
+        Integer opsIndex = m_opsHash.get(method);
         if (null == opsIndex)
             throw new org.omg.CORBA.BAD_OPERATION(method + " not found");
         switch (opsIndex.intValue())

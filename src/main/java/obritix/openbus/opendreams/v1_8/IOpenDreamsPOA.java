@@ -55,7 +55,7 @@ public abstract class IOpenDreamsPOA extends Servant
       throws SystemException
   {
     OutputStream out = null;
-    Integer opsIndex = (Integer) operationIndexes.get (method);
+    Integer opsIndex = operationIndexes.get (method);
     if (null == opsIndex)
       throw new BAD_OPERATION(method + " not found");
     switch (opsIndex.intValue())

@@ -111,7 +111,7 @@ public abstract class OpenDreamsSessionPOA extends org.omg.PortableServer.Servan
     case 2: // wait
     {
       try {
-        String jobName = (String) _input_.read_string();
+        String jobName = _input_.read_string();
         long timeout = _input_.read_longlong();
         _out_ = handler.createReply();
         ((org.omg.CORBA_2_3.portable.OutputStream) _out_).write_value(_wait(
@@ -184,7 +184,7 @@ public abstract class OpenDreamsSessionPOA extends org.omg.PortableServer.Servan
     case 5: // jobStatus
     {
       try {
-        String jobName = (String) _input_.read_string();
+        String jobName = _input_.read_string();
         _out_ = handler.createReply();
         obritix.openbus.DRMAA.v1_8.JobStateHelper.write(_out_, jobStatus(
           jobName));
@@ -298,7 +298,7 @@ public abstract class OpenDreamsSessionPOA extends org.omg.PortableServer.Servan
     case 8: // control
     {
       try {
-        String jobName = (String) _input_.read_string();
+        String jobName = _input_.read_string();
         obritix.openbus.DRMAA.v1_8.JobControlAction action = obritix.openbus.DRMAA.v1_8.JobControlActionHelper.read(_input_);
         _out_ = handler.createReply();
         control(jobName, action);
@@ -409,7 +409,7 @@ public abstract class OpenDreamsSessionPOA extends org.omg.PortableServer.Servan
     case 12: // init
     {
       try {
-        String contactString = (String) _input_.read_string();
+        String contactString = _input_.read_string();
         _out_ = handler.createReply();
         init(contactString);
         break;
