@@ -71,9 +71,9 @@ public interface JobSessionOperations {
 	 * Cria múltiplos Jobs para a execução do JobTemplate em forma de array.
 	 *
 	 * @param jobTemplate Descrição do Job.
-	 * @param beginIndex Índice inicial.
-	 * @param endIndex Índice final. Deve ser >= que beginIndex.
-	 * @param step Espaço de índices. Deve ser >= 1.
+	 * @param start Índice inicial.
+	 * @param end Índice final. Deve ser >= que start.
+	 * @param incr Espaço de índices. Deve ser >= 1.
 	 * @param maxParallel Máximo de tasks do array que podem ser executadas.
 	 * @param jobTemplate the job to be submitted
 	 * @param start first element for array job.
@@ -95,7 +95,7 @@ public interface JobSessionOperations {
 	/**
 	 * Permite pausar execução enquanto espera algum job atingir o estado STARTED.
 	 *
-	 * @param jobList Conjunto de jobs.
+	 * @param jobs Conjunto de jobs.
 	 * @param timeout Tempo de espera
 	 * @param jobs list of jobs the session should wait for
 	 * @param timeout timeout to wait for in seconds.
@@ -111,7 +111,7 @@ public interface JobSessionOperations {
 	 * Permite pausar execução enquanto espera algum job atingir o estado
 	 * TERMINATED ou FAILED.
 	 *
-	 * @param jobList Conjunto de jobs.
+	 * @param jobs Conjunto de jobs.
 	 * @param timeout Tempo de espera
 	 * @param jobs list of jobs the session should wait for
 	 * @param timeout timeout to wait for in seconds.
