@@ -57,8 +57,8 @@ abstract public class InvalidJobExceptionHelper
     if (!_id.equals (id()))
       throw new org.omg.CORBA.MARSHAL ("wrong id: " + _id);
 
-    String _reason = istream.read_string ();
-    value = new obritix.openbus.DRMAA.v1_8.InvalidJobException (_id, _reason);
+    String _message = istream.read_string ();
+    value = new obritix.openbus.DRMAA.v1_8.InvalidJobException (_id, _message);
     return value;
   }
 

@@ -124,14 +124,14 @@ public interface SessionOperations {
    *
    *@param jobList The identifiers of the jobs to wait for.
    *@param timeout The maximum time to wait.
-   *@param state Whether the job information is disposed of after the wait.
+   *@param dispose Whether the job information is disposed of after the wait.
    *
    *@throws ExitTimeoutException Time-out before all jobs finished.
    *@throws InvalidJobException A job identifier does not match any submitted job.
    *@throws InternalException Trouble with DRM and the error cause is unknown.
    *@throws AuthorizationException The request is denied.
    */
-  void synchronize(String[] jobList, long timeout, boolean state) throws ExitTimeoutException, 
+  void synchronize(String[] jobList, long timeout, boolean dispose) throws ExitTimeoutException, 
   	InternalException, InvalidJobException, AuthorizationException;
   /**
    * Waits for the job identified by jobId to fail or finish execution.
