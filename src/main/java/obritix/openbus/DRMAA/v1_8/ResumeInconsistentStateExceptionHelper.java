@@ -56,7 +56,6 @@ abstract public class ResumeInconsistentStateExceptionHelper {
   public static void write(final org.omg.CORBA.portable.OutputStream out,
     final ResumeInconsistentStateException s) {
     out.write_string(id());
-    final String message = s.message;
-    out.write_string(message);
+    out.write_string(s.message);
   }
 }

@@ -33,13 +33,13 @@ public abstract class SessionPOA extends Servant
 	public Session _this()
 	{
 		org.omg.CORBA.Object __o = _this_object();
-		Session __r = SessionHelper.narrow ( ( org.omg.CORBA.Object ) __o );
+		Session __r = SessionHelper.narrow ( __o );
 		return __r;
 	}
 	public Session _this (org.omg.CORBA.ORB orb)
 	{
 		org.omg.CORBA.Object __o = _this_object ( orb );
-		Session __r = SessionHelper.narrow ( ( org.omg.CORBA.Object ) __o );
+		Session __r = SessionHelper.narrow ( __o );
 		return __r;
 	}
 	public org.omg.CORBA.portable.OutputStream _invoke (String method, org.omg.CORBA.portable.InputStream _input, org.omg.CORBA.portable.ResponseHandler handler)

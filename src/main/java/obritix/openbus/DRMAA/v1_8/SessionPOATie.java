@@ -21,13 +21,13 @@ public class SessionPOATie extends SessionPOA
 	public Session _this()
 	{
 		org.omg.CORBA.Object __o = _this_object();
-		Session __r = SessionHelper.narrow ( ( org.omg.CORBA.Object ) __o );
+		Session __r = SessionHelper.narrow ( __o );
 		return __r;
 	}
 	public Session _this (org.omg.CORBA.ORB orb)
 	{
 		org.omg.CORBA.Object __o = _this_object ( orb );
-		Session __r = SessionHelper.narrow ( ( org.omg.CORBA.Object ) __o );
+		Session __r = SessionHelper.narrow ( __o );
 		return __r;
 	}
 	public SessionOperations _delegate()

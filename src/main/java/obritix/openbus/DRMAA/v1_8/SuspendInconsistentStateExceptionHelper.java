@@ -53,8 +53,6 @@ abstract public class SuspendInconsistentStateExceptionHelper
 	public static void write(org.omg.CORBA.portable.OutputStream out, SuspendInconsistentStateException s)
 	{
 		out.write_string ( obritix.openbus.DRMAA.v1_8.SuspendInconsistentStateExceptionHelper.id() );
-				String _m_message;
-				_m_message = s.message;
-				out.write_string ( _m_message );
+		out.write_string ( s.message );
 	}
 }
