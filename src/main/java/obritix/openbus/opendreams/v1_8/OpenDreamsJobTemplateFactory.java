@@ -9,6 +9,6 @@ public class OpenDreamsJobTemplateFactory implements ValueFactory
 {
   public Serializable read_value(InputStream input)
   {
-    return (Serializable)input.read_value(new obritix.openbus.opendreams.v1_8.OpenDreamsJobTemplateImpl());
+    return input.read_value(new obritix.openbus.opendreams.v1_8.OpenDreamsJobTemplateImpl());
   }
 }

@@ -210,8 +210,7 @@ public class _OpenDreamsSessionStub extends org.omg.CORBA.portable.ObjectImpl
                 OutputStream _os = null;
                 try {
                     _os = this._request("wait", true);
-                    final java.lang.String jobNameValue = jobName;
-                    _os.write_string(jobNameValue);
+                    _os.write_string(jobName);
                     _os.write_longlong(timeout);
                     _is = this._invoke(_os);
                     final obritix.openbus.DRMAA.v1_8.JobInfo _result =
@@ -460,8 +459,7 @@ public class _OpenDreamsSessionStub extends org.omg.CORBA.portable.ObjectImpl
                 OutputStream _os = null;
                 try {
                     _os = this._request("jobStatus", true);
-                    final java.lang.String jobNameValue = jobName;
-                    _os.write_string(jobNameValue);
+                    _os.write_string(jobName);
                     _is = this._invoke(_os);
                     final obritix.openbus.DRMAA.v1_8.JobState _result =
                             obritix.openbus.DRMAA.v1_8.JobStateHelper.read(_is);
@@ -772,8 +770,7 @@ public class _OpenDreamsSessionStub extends org.omg.CORBA.portable.ObjectImpl
                 OutputStream _os = null;
                 try {
                     _os = this._request("control", true);
-                    final java.lang.String jobNameValue = jobName;
-                    _os.write_string(jobNameValue);
+                    _os.write_string(jobName);
                     obritix.openbus.DRMAA.v1_8.JobControlActionHelper.write(_os, operation);
                     _is = this._invoke(_os);
                     return;
@@ -1124,8 +1121,7 @@ public class _OpenDreamsSessionStub extends org.omg.CORBA.portable.ObjectImpl
                 OutputStream _os = null;
                 try {
                     _os = this._request("init", true);
-                    final java.lang.String contactStringValue = contactString;
-                    _os.write_string(contactStringValue);
+                    _os.write_string(contactString);
                     _is = this._invoke(_os);
                     return;
                 } catch (ApplicationException _ax) {
