@@ -58,13 +58,13 @@ abstract public class FileTransferModeHelper
     {
       __typeCode = ORB.init ().create_struct_tc (FileTransferModeHelper.id (), "FileTransferMode", new StructMember[] { new StructMember (
             "transferInputStream",
-            ORB.init ().get_primitive_tc (TCKind.from_int (8)),
+            ORB.init ().get_primitive_tc (TCKind.tk_boolean),
             null), new StructMember (
             "transferOutputStream",
-            ORB.init ().get_primitive_tc (TCKind.from_int (8)),
+            ORB.init ().get_primitive_tc (TCKind.tk_boolean),
             null), new StructMember (
             "transferErrorStream",
-            ORB.init ().get_primitive_tc (TCKind.from_int (8)),
+            ORB.init ().get_primitive_tc (TCKind.tk_boolean),
             null)});
     }
     return __typeCode;

@@ -44,20 +44,20 @@ public abstract class JobInfoHelper
             org.omg.CORBA.VM_NONE.value, 
             null, 
             new ValueMember[] { 
-              new ValueMember("jobId", "IDL:jobId:1.0", "JobInfo", "1.0", orb.create_string_tc(0), null, (short)1),
+              new ValueMember("jobId", "IDL:jobId:1.0", "JobInfo", "1.0", orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
               new ValueMember("resourceUsage", 
                 "IDL:obritix/opendreams/commontypes/v1_0/Dictionary:1.0", 
                 "JobInfo", 
                 "1.0", 
                 orb.create_alias_tc(DictionaryHelper.id(), "Dictionary", orb.create_sequence_tc(0, orb.create_struct_tc( PropertyHelper.id(), "Property", new StructMember[]{ new StructMember("key", orb.create_string_tc(0), null),new StructMember("value", orb.create_string_tc(0), null) } ))), 
                 null, 
-                (short)1),
-              new ValueMember("hasExited", "IDL:*primitive*:1.0", "JobInfo", "1.0", orb.get_primitive_tc(TCKind.tk_boolean), null, (short)1),
-              new ValueMember("exitStatus", "IDL:*primitive*:1.0", "JobInfo", "1.0", orb.get_primitive_tc(TCKind.tk_long), null, (short)1),
-              new ValueMember("hasSignaled", "IDL:*primitive*:1.0", "JobInfo", "1.0", orb.get_primitive_tc(TCKind.tk_boolean), null, (short)1),
-              new ValueMember("terminatingSignal", "IDL:terminatingSignal:1.0", "JobInfo", "1.0", orb.create_string_tc(0), null, (short)1),
-              new ValueMember("hasCoreDump", "IDL:*primitive*:1.0", "JobInfo", "1.0", orb.get_primitive_tc(TCKind.tk_boolean), null, (short)1),
-              new ValueMember("wasAborted", "IDL:*primitive*:1.0", "JobInfo", "1.0", orb.get_primitive_tc(TCKind.tk_boolean), null, (short)1) } );
+                org.omg.CORBA.PUBLIC_MEMBER.value),
+              new ValueMember("hasExited", "IDL:*primitive*:1.0", "JobInfo", "1.0", orb.get_primitive_tc(TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+              new ValueMember("exitStatus", "IDL:*primitive*:1.0", "JobInfo", "1.0", orb.get_primitive_tc(TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+              new ValueMember("hasSignaled", "IDL:*primitive*:1.0", "JobInfo", "1.0", orb.get_primitive_tc(TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+              new ValueMember("terminatingSignal", "IDL:terminatingSignal:1.0", "JobInfo", "1.0", orb.create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+              new ValueMember("hasCoreDump", "IDL:*primitive*:1.0", "JobInfo", "1.0", orb.get_primitive_tc(TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+              new ValueMember("wasAborted", "IDL:*primitive*:1.0", "JobInfo", "1.0", orb.get_primitive_tc(TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value) } );
         }
       }
     }

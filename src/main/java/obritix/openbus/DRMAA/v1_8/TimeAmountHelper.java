@@ -18,7 +18,7 @@ abstract public class TimeAmountHelper
 			synchronized ( TimeAmountHelper.class )
 			{
 				if ( _type == null )
-					_type = org.omg.CORBA.ORB.init().create_alias_tc ( obritix.openbus.DRMAA.v1_8.TimeAmountHelper.id(), "TimeAmount", org.omg.CORBA.ORB.init().get_primitive_tc ( org.omg.CORBA.TCKind.from_int( 23 ) ) );
+					_type = org.omg.CORBA.ORB.init().create_alias_tc ( obritix.openbus.DRMAA.v1_8.TimeAmountHelper.id(), "TimeAmount", org.omg.CORBA.ORB.init().get_primitive_tc ( org.omg.CORBA.TCKind.tk_longlong ) );
 			}
 		}
 		return _type;

@@ -64,8 +64,8 @@ abstract public class VersionHelper
                 _type = ORB.init ()
                         .create_struct_tc(VersionHelper.id (), "Version", new StructMember[]
                     {
-                        new StructMember("major", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
-                        new StructMember("minor", ORB.init().get_primitive_tc(TCKind.from_int(3)), null) });
+                        new StructMember("major", ORB.init().get_primitive_tc(TCKind.tk_long), null),
+                        new StructMember("minor", ORB.init().get_primitive_tc(TCKind.tk_long), null) });
               }
           }
       }

@@ -19,7 +19,7 @@ public abstract class ImplementationSpecificExceptionHelper {
                 null),
               new StructMember(
                 "code",
-                (org.omg.CORBA.ORB.init()).get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                (org.omg.CORBA.ORB.init()).get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                 null) }));
       }
     }

@@ -33,12 +33,12 @@ public abstract class JobTemplateHelper {
 											new org.omg.CORBA.ValueMember("submitAsHold", "IDL:*primitive*:1.0",
 													"JobTemplate", "1.0",
 													org.omg.CORBA.ORB.init()
-															.get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+															.get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 													null, (short) org.omg.CORBA.PUBLIC_MEMBER.value),
 											new org.omg.CORBA.ValueMember("rerunnable", "IDL:*primitive*:1.0",
 													"JobTemplate", "1.0",
 													org.omg.CORBA.ORB.init()
-															.get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+															.get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 													null, (short) org.omg.CORBA.PUBLIC_MEMBER.value),
 											new org.omg.CORBA.ValueMember("jobEnvironment",
 													"IDL:obritix/openbus/DRMAA/v2_0/Dictionary:1.0", "JobTemplate",
@@ -71,12 +71,12 @@ public abstract class JobTemplateHelper {
 											new org.omg.CORBA.ValueMember("emailOnStarted", "IDL:*primitive*:1.0",
 													"JobTemplate", "1.0",
 													org.omg.CORBA.ORB.init()
-															.get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+															.get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 													null, (short) org.omg.CORBA.PUBLIC_MEMBER.value),
 											new org.omg.CORBA.ValueMember("emailOnTerminated", "IDL:*primitive*:1.0",
 													"JobTemplate", "1.0",
 													org.omg.CORBA.ORB.init()
-															.get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+															.get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 													null, (short) org.omg.CORBA.PUBLIC_MEMBER.value),
 											new org.omg.CORBA.ValueMember("jobName", "IDL:jobName:1.0", "JobTemplate",
 													"1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null,
@@ -96,7 +96,7 @@ public abstract class JobTemplateHelper {
 											new org.omg.CORBA.ValueMember("joinFiles", "IDL:*primitive*:1.0",
 													"JobTemplate", "1.0",
 													org.omg.CORBA.ORB.init()
-															.get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+															.get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 													null, (short) org.omg.CORBA.PUBLIC_MEMBER.value),
 											new org.omg.CORBA.ValueMember("reservationId", "IDL:reservationId:1.0",
 													"JobTemplate", "1.0",
@@ -109,17 +109,17 @@ public abstract class JobTemplateHelper {
 											new org.omg.CORBA.ValueMember("minSlots", "IDL:*primitive*:1.0",
 													"JobTemplate", "1.0",
 													org.omg.CORBA.ORB.init()
-															.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+															.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
 													null, (short) org.omg.CORBA.PUBLIC_MEMBER.value),
 											new org.omg.CORBA.ValueMember("maxSlots", "IDL:*primitive*:1.0",
 													"JobTemplate", "1.0",
 													org.omg.CORBA.ORB.init()
-															.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+															.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
 													null, (short) org.omg.CORBA.PUBLIC_MEMBER.value),
 											new org.omg.CORBA.ValueMember("priority", "IDL:*primitive*:1.0",
 													"JobTemplate", "1.0",
 													org.omg.CORBA.ORB.init()
-															.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+															.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
 													null, (short) org.omg.CORBA.PUBLIC_MEMBER.value),
 											new org.omg.CORBA.ValueMember("candidateMachines",
 													"IDL:obritix/openbus/DRMAA/v2_0/OrderedStringList:1.0",
@@ -131,7 +131,7 @@ public abstract class JobTemplateHelper {
 											new org.omg.CORBA.ValueMember("minPhysMemory", "IDL:*primitive*:1.0",
 													"JobTemplate", "1.0",
 													org.omg.CORBA.ORB.init()
-															.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+															.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
 													null, (short) org.omg.CORBA.PUBLIC_MEMBER.value),
 											new org.omg.CORBA.ValueMember("machineOS",
 													"IDL:obritix/openbus/DRMAA/v2_0/OperatingSystem:1.0", "JobTemplate",

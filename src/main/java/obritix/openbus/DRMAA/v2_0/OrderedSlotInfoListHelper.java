@@ -27,7 +27,7 @@ public abstract class OrderedSlotInfoListHelper {
 													org.omg.CORBA.ORB.init().create_string_tc(0), null),
 											new org.omg.CORBA.StructMember("slots",
 													org.omg.CORBA.ORB.init()
-															.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+															.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
 													null) })));
 				}
 			}

@@ -63,28 +63,28 @@ public abstract class OpenDreamsJobInfoHelper
                 "1.0", 
                 orb.create_string_tc(0), 
                 null, 
-                (short)1),
+                org.omg.CORBA.PUBLIC_MEMBER.value),
               new ValueMember("finalizationType", 
                 "IDL:obritix/openbus/opendreams/v1_8/FinalizationType:1.0", 
                 "OpenDreamsJobInfo", 
                 "1.0", 
                 orb.create_enum_tc(obritix.openbus.opendreams.v1_8.FinalizationTypeHelper.id(), "FinalizationType", new String[] { "UNDEFINED","UNKNOWN","KILLED","LOST","EXIT_CODE_IGNORED","EXIT_CODE_SUCCESS","EXIT_CODE_ERROR","EXIT_CODE_FAILED","COMMAND_IDENTIFIER_NOT_FOUND","SGA_EXECUTION_ERROR","CSFS_SERVICE_UNAVAILABLE","FAILED_SETUP_EXECUTION_ENVIRONMENT","NO_SGA_AVAILABLE_TO_ROOT_COMMAND","SGA_IS_NOT_AVAILABLE","PROJECT_NOT_FOUND","USER_WITHOUT_PERMISSION_FOR_EXECUTION" }), 
                 null, 
-                (short)1),
+                org.omg.CORBA.PUBLIC_MEMBER.value),
               new ValueMember("description", 
                 "IDL:description:1.0", 
                 "OpenDreamsJobInfo", 
                 "1.0", 
                 orb.create_string_tc(0), 
                 null, 
-                (short)1),
+                org.omg.CORBA.PUBLIC_MEMBER.value),
               new ValueMember("executionData", 
                 "IDL:obritix/opendreams/commontypes/v1_0/Dictionary:1.0", 
                 "OpenDreamsJobInfo", 
                 "1.0", 
                 orb.create_alias_tc(DictionaryHelper.id(), "Dictionary", orb.create_sequence_tc(0, orb.create_struct_tc( PropertyHelper.id(), "Property", new StructMember[]{ new StructMember("key", orb.create_string_tc(0), null),new StructMember("value", orb.create_string_tc(0), null) } ))), 
                 null, 
-                (short)1) } );
+                org.omg.CORBA.PUBLIC_MEMBER.value) } );
         }
       }
     }

@@ -37,12 +37,12 @@ public abstract class OpenDreamsJobTemplateHelper
             .create_value_tc(
               "IDL:obritix/openbus/opendreams/v1_8/OpenDreamsJobTemplate:1.0",
               "OpenDreamsJobTemplate",
-              (short) 0,
+              org.omg.CORBA.VM_NONE.value,
               JobTemplateHelper.type(),
               new ValueMember[] {
                 new ValueMember("id", "IDL:*primitive*:1.0",
                   "OpenDreamsJobTemplate", "1.0", ORB.init().get_primitive_tc(
-                    TCKind.from_int(23)), null, (short) 0),
+                    TCKind.tk_longlong), null, org.omg.CORBA.PRIVATE_MEMBER.value),
                 new ValueMember(
                   "jobParameters",
                   "IDL:obritix/openbus/opendreams/v1_8/Parameters:1.0",
@@ -56,24 +56,24 @@ public abstract class OpenDreamsJobTemplateHelper
                       ORB.init().create_sequence_tc(
                         0,
                         ORB.init().create_sequence_tc(0,
-                          ORB.init().create_string_tc(0)))), null, (short) 1),
+                          ORB.init().create_string_tc(0)))), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                 new ValueMember("jobDescription",
                   "IDL:jobDescription:1.0",
                   "OpenDreamsJobTemplate",
                   "1.0",
                   ORB.init().create_string_tc(0),
                   null,
-                  (short) 1),
+                  org.omg.CORBA.PUBLIC_MEMBER.value),
                 new ValueMember("jobPriority", "IDL:*primitive*:1.0",
                   "OpenDreamsJobTemplate", "1.0", ORB.init().get_primitive_tc(
-                    TCKind.from_int(2)), null, (short) 1),
+                    TCKind.tk_short), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                 new ValueMember("jobExecutionServer",
                   "IDL:jobExecutionServer:1.0",
                   "OpenDreamsJobTemplate",
                   "1.0",
                   ORB.init().create_string_tc(0),
                   null,
-                  (short) 1),
+                  org.omg.CORBA.PUBLIC_MEMBER.value),
                 new ValueMember(
                   "extraProperties",
                   "IDL:obritix/opendreams/commontypes/v1_0/Dictionary:1.0",
@@ -92,7 +92,7 @@ public abstract class OpenDreamsJobTemplateHelper
                             .create_string_tc(0), null),
                           new StructMember("value",
                             ORB.init().create_string_tc(0), null) }))), null,
-                  (short) 1) });
+                  org.omg.CORBA.PUBLIC_MEMBER.value) });
         }
       }
     }

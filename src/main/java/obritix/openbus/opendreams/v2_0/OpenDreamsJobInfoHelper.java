@@ -52,7 +52,7 @@ public abstract class OpenDreamsJobInfoHelper {
               .create_value_tc(
                 id(),
                 "OpenDreamsJobInfo",
-                (short) 0,
+                org.omg.CORBA.VM_NONE.value,
                 JobInfoHelper.type(),
                 new ValueMember[] {
                     new ValueMember(
@@ -61,7 +61,7 @@ public abstract class OpenDreamsJobInfoHelper {
                       "OpenDreamsJobInfo",
                       "1.0",
                       ORB.init().create_string_tc(0), null,
-                      (short) 1),
+                      org.omg.CORBA.PUBLIC_MEMBER.value),
                     new ValueMember(
                       "finalizationType",
                       "IDL:obritix/openbus/opendreams/v2_0/FinalizationType:1.0",
@@ -83,14 +83,14 @@ public abstract class OpenDreamsJobInfoHelper {
                               "SGA_IS_NOT_AVAILABLE", "PROJECT_NOT_FOUND",
                               "USER_WITHOUT_PERMISSION_FOR_EXECUTION" }),
                       null,
-                      (short) 1),
+                      org.omg.CORBA.PUBLIC_MEMBER.value),
                     new ValueMember(
                       "description",
                       "IDL:description:1.0",
                       "OpenDreamsJobInfo",
                       "1.0",
                       ORB.init().create_string_tc(0), null,
-                      (short) 1),
+                      org.omg.CORBA.PUBLIC_MEMBER.value),
                     new ValueMember(
                       "executionData",
                       "IDL:obritix/openbus/DRMAA/v2_0/Dictionary:1.0",
@@ -108,7 +108,7 @@ public abstract class OpenDreamsJobInfoHelper {
                               ORB.init().create_sequence_tc(
                                 0,
                                 ORB.init().create_string_tc(0)))), null,
-                      (short) 1) });
+                      org.omg.CORBA.PUBLIC_MEMBER.value) });
         }
       }
     }

@@ -49,7 +49,7 @@ public abstract class OpenDreamsJobTemplateHelper {
           _type = ORB.init().create_value_tc(
             id(),
             "OpenDreamsJobTemplate",
-            (short) 0,
+            org.omg.CORBA.VM_NONE.value,
             JobTemplateHelper.type(),
             new ValueMember[] {
                 new ValueMember(
@@ -68,28 +68,28 @@ public abstract class OpenDreamsJobTemplateHelper {
                           0,
                           ORB.init().create_sequence_tc(0,
                             ORB.init().create_string_tc(0)))), null,
-                  (short) 1),
+                  org.omg.CORBA.PUBLIC_MEMBER.value),
                 new ValueMember(
                   "jobDescription",
                   "IDL:jobDescription:1.0",
                   "OpenDreamsJobTemplate",
                   "1.0",
                   ORB.init().create_string_tc(0), null,
-                  (short) 1),
+                  org.omg.CORBA.PUBLIC_MEMBER.value),
                 new ValueMember(
                   "projectOwner",
                   "IDL:projectOwner:1.0",
                   "OpenDreamsJobTemplate",
                   "1.0",
                   ORB.init().create_string_tc(0), null,
-                  (short) 1),
+                  org.omg.CORBA.PUBLIC_MEMBER.value),
                 new ValueMember(
                   "projectName",
                   "IDL:projectName:1.0",
                   "OpenDreamsJobTemplate",
                   "1.0",
                   ORB.init().create_string_tc(0), null,
-                  (short) 1),
+                  org.omg.CORBA.PUBLIC_MEMBER.value),
                 new ValueMember(
                   "extraProperties",
                   "IDL:obritix/openbus/DRMAA/v2_0/Dictionary:1.0",
@@ -106,7 +106,7 @@ public abstract class OpenDreamsJobTemplateHelper {
                           0,
                           ORB.init().create_sequence_tc(0,
                             ORB.init().create_string_tc(0)))), null,
-                  (short) 1) });
+                  org.omg.CORBA.PUBLIC_MEMBER.value) });
         }
       }
     }
