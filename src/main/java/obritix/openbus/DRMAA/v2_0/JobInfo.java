@@ -21,7 +21,7 @@ public abstract class JobInfo implements org.omg.CORBA.portable.StreamableValue
   /**
      * Exit code.
      */
-  public int exitStatus = (int) 0;
+  public int exitStatus = 0;
 
   /**
      * Signal name.
@@ -63,7 +63,7 @@ public abstract class JobInfo implements org.omg.CORBA.portable.StreamableValue
   /**
      * The slots reserved for this job.
      */
-  public int slots = (int) 0;
+  public int slots = 0;
 
   /**
      * The queue to which the job was submitted.
@@ -73,12 +73,12 @@ public abstract class JobInfo implements org.omg.CORBA.portable.StreamableValue
   /**
      * Wall-clock time used by the job.
      */
-  public long wallclockTime = (long) 0;
+  public long wallclockTime = 0;
 
   /**
      * Amount of WCT spent in the CPU.
      */
-  public int cpuTime = (int) 0;
+  public int cpuTime = 0;
 
   /**
      * Time when the job had been submitted.
@@ -108,60 +108,44 @@ public abstract class JobInfo implements org.omg.CORBA.portable.StreamableValue
 
   public void _write(org.omg.CORBA.portable.OutputStream os)
   {
-    java.lang.String jobIdValue = this.jobId;
-    os.write_string(jobIdValue);
-    java.lang.String jobNameValue = this.jobName;
-    os.write_string(jobNameValue);
-    int exitStatusValue = this.exitStatus;
-    os.write_long(exitStatusValue);
-    java.lang.String terminatingSignalValue = this.terminatingSignal;
-    os.write_string(terminatingSignalValue);
-    java.lang.String annotationValue = this.annotation;
-    os.write_string(annotationValue);
+    os.write_string(this.jobId);
+    os.write_string(this.jobName);
+    os.write_long(this.exitStatus);
+    os.write_string(this.terminatingSignal);
+    os.write_string(this.annotation);
     obritix.openbus.DRMAA.v2_0.JobStateHelper.write(os,this.jobState);
-    org.omg.CORBA.Any jobSubStateValue = this.jobSubState;
-    os.write_any(jobSubStateValue);
-    obritix.openbus.DRMAA.v2_0.SlotInfo allocatedMachinesValue [] = this.allocatedMachines;
-    obritix.openbus.DRMAA.v2_0.OrderedSlotInfoListHelper.write(os,allocatedMachinesValue);
-    java.lang.String submissionMachineValue = this.submissionMachine;
-    os.write_string(submissionMachineValue);
-    java.lang.String jobOwnerValue = this.jobOwner;
-    os.write_string(jobOwnerValue);
-    int slotsValue = this.slots;
-    os.write_long(slotsValue);
-    java.lang.String queueNameValue = this.queueName;
-    os.write_string(queueNameValue);
-    long wallclockTimeValue = this.wallclockTime;
-    os.write_longlong(wallclockTimeValue);
-    int cpuTimeValue = this.cpuTime;
-    os.write_long(cpuTimeValue);
-    java.lang.String submissionTimeValue = this.submissionTime;
-    os.write_string(submissionTimeValue);
-    java.lang.String dispatchTimeValue = this.dispatchTime;
-    os.write_string(dispatchTimeValue);
-    java.lang.String finishTimeValue = this.finishTime;
-    os.write_string(finishTimeValue);
+    os.write_any(this.jobSubState);
+    obritix.openbus.DRMAA.v2_0.OrderedSlotInfoListHelper.write(os,this.allocatedMachines);
+    os.write_string(this.submissionMachine);
+    os.write_string(this.jobOwner);
+    os.write_long(this.slots);
+    os.write_string(this.queueName);
+    os.write_longlong(this.wallclockTime);
+    os.write_long(this.cpuTime);
+    os.write_string(this.submissionTime);
+    os.write_string(this.dispatchTime);
+    os.write_string(this.finishTime);
   }
 
-  public void _read(org.omg.CORBA.portable.InputStream os)
+  public void _read(org.omg.CORBA.portable.InputStream is)
   {
-    this.jobId = os.read_string();
-    this.jobName = os.read_string();
-    this.exitStatus = os.read_long();
-    this.terminatingSignal = os.read_string();
-    this.annotation = os.read_string();
-    this.jobState = obritix.openbus.DRMAA.v2_0.JobStateHelper.read(os);
-    this.jobSubState = os.read_any();
-    this.allocatedMachines = obritix.openbus.DRMAA.v2_0.OrderedSlotInfoListHelper.read(os);
-    this.submissionMachine = os.read_string();
-    this.jobOwner = os.read_string();
-    this.slots = os.read_long();
-    this.queueName = os.read_string();
-    this.wallclockTime = os.read_longlong();
-    this.cpuTime = os.read_long();
-    this.submissionTime = os.read_string();
-    this.dispatchTime = os.read_string();
-    this.finishTime = os.read_string();
+    this.jobId = is.read_string();
+    this.jobName = is.read_string();
+    this.exitStatus = is.read_long();
+    this.terminatingSignal = is.read_string();
+    this.annotation = is.read_string();
+    this.jobState = obritix.openbus.DRMAA.v2_0.JobStateHelper.read(is);
+    this.jobSubState = is.read_any();
+    this.allocatedMachines = obritix.openbus.DRMAA.v2_0.OrderedSlotInfoListHelper.read(is);
+    this.submissionMachine = is.read_string();
+    this.jobOwner = is.read_string();
+    this.slots = is.read_long();
+    this.queueName = is.read_string();
+    this.wallclockTime = is.read_longlong();
+    this.cpuTime = is.read_long();
+    this.submissionTime = is.read_string();
+    this.dispatchTime = is.read_string();
+    this.finishTime = is.read_string();
   }
 
   public org.omg.CORBA.TypeCode _type()
