@@ -54,8 +54,7 @@ abstract public class DeniedByDrmsExceptionHelper {
   public static void write(org.omg.CORBA.portable.OutputStream out,
     DeniedByDrmsException s) {
     out.write_string(id());
-    String message = s.message;
-    out.write_string(message);
+    out.write_string(s.message);
   }
 
 }

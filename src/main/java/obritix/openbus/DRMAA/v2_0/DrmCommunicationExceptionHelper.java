@@ -56,8 +56,7 @@ abstract public class DrmCommunicationExceptionHelper {
   public static void write(org.omg.CORBA.portable.OutputStream out,
     DrmCommunicationException s) {
     out.write_string(id());
-    String message = s.message;
-    out.write_string(message);
+    out.write_string(s.message);
   }
 
 }

@@ -78,10 +78,8 @@ public abstract class DrmaaNotificationHelper {
   public static void write(org.omg.CORBA.portable.OutputStream out,
     DrmaaNotification s) {
     DrmaaEventHelper.write(out, s.event);
-    String jobId = s.jobId;
-    out.write_string(jobId);
-    String sessionName = s.sessionName;
-    out.write_string(sessionName);
+    out.write_string(s.jobId);
+    out.write_string(s.sessionName);
     JobStateHelper.write(out, s.jobState);
   }
 }

@@ -75,8 +75,7 @@ public abstract class ImplementationSpecificExceptionHelper {
   public static void write(org.omg.CORBA.portable.OutputStream out,
     ImplementationSpecificException s) {
     out.write_string(id());
-    String message = s.message;
-    out.write_string(message);
+    out.write_string(s.message);
     out.write_long(s.code);
   }
 }

@@ -78,8 +78,7 @@ public abstract class InvalidStateExceptionHelper
 	public static void write (final org.omg.CORBA.portable.OutputStream _out, final InvalidStateException s)
 	{
 		_out.write_string (id ());
-		final String messageValue = s.message;
-		_out.write_string (messageValue);
+		_out.write_string (s.message);
 	}
 
 }

@@ -164,15 +164,13 @@ abstract public class JobArrayPOA extends org.omg.PortableServer.Servant
             case 8: // _get_jobArrayId
             {
                 _out = handler.createReply();
-                java.lang.String jobArrayId = jobArrayId();
-                _out.write_string(jobArrayId);
+                _out.write_string(jobArrayId());
                 break;
             }
             case 9: // _get_sessionName
             {
                 _out = handler.createReply();
-                java.lang.String sessionName = sessionName();
-                _out.write_string(sessionName);
+                _out.write_string(sessionName());
                 break;
             }
         }

@@ -78,8 +78,7 @@ public abstract class JobSessionPOA extends org.omg.PortableServer.Servant
 
     case 2: { // JobSession/_get_contact
       _out = handler.createReply();
-      String contactValue = contact();
-      _out.write_string(contactValue);
+      _out.write_string(contact());
       break;
     }
 
@@ -144,8 +143,7 @@ public abstract class JobSessionPOA extends org.omg.PortableServer.Servant
 
     case 7: { // JobSession/_get_sessionName
       _out = handler.createReply();
-      String sessionNameValue = sessionName();
-      _out.write_string(sessionNameValue);
+      _out.write_string(sessionName());
       break;
     }
 

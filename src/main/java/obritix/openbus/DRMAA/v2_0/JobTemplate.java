@@ -15,32 +15,23 @@ public abstract class JobTemplate implements StreamableValue {
   // Methods
 
   public void _write(OutputStream os) {
-    String remoteCommandValue = remoteCommand;
-    os.write_string(remoteCommandValue);
+    os.write_string(remoteCommand);
     OrderedStringListHelper.write(os, args);
     os.write_boolean(submitAsHold);
     os.write_boolean(rerunnable);
     DictionaryHelper.write(os, jobEnvironment);
-    String workingDirectoryValue = workingDirectory;
-    os.write_string(workingDirectoryValue);
-    String jobCategoryValue = jobCategory;
-    os.write_string(jobCategoryValue);
+    os.write_string(workingDirectory);
+    os.write_string(jobCategory);
     StringListHelper.write(os, email);
     os.write_boolean(emailOnStarted);
     os.write_boolean(emailOnTerminated);
-    String jobNameValue = jobName;
-    os.write_string(jobNameValue);
-    String inputPathValue = inputPath;
-    os.write_string(inputPathValue);
-    String outputPathValue = outputPath;
-    os.write_string(outputPathValue);
-    String errorPathValue = errorPath;
-    os.write_string(errorPathValue);
+    os.write_string(jobName);
+    os.write_string(inputPath);
+    os.write_string(outputPath);
+    os.write_string(errorPath);
     os.write_boolean(joinFiles);
-    String reservationIdValue = reservationId;
-    os.write_string(reservationIdValue);
-    String queueNameValue = queueName;
-    os.write_string(queueNameValue);
+    os.write_string(reservationId);
+    os.write_string(queueName);
     os.write_long(minSlots);
     os.write_long(maxSlots);
     os.write_long(priority);
@@ -48,15 +39,12 @@ public abstract class JobTemplate implements StreamableValue {
     os.write_long(minPhysMemory);
     OperatingSystemHelper.write(os, machineOS);
     CpuArchitectureHelper.write(os, machineArch);
-    String startTimeValue = startTime;
-    os.write_string(startTimeValue);
-    String deadlineTimeValue = deadlineTime;
-    os.write_string(deadlineTimeValue);
+    os.write_string(startTime);
+    os.write_string(deadlineTime);
     DictionaryHelper.write(os, stageInFiles);
     DictionaryHelper.write(os, stageOutFiles);
     DictionaryHelper.write(os, resourceLimits);
-    String accountingIdValue = accountingId;
-    os.write_string(accountingIdValue);
+    os.write_string(accountingId);
   }
 
   public void _read(InputStream in) {

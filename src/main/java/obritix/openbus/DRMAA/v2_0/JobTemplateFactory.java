@@ -8,8 +8,7 @@ import org.omg.CORBA_2_3.portable.InputStream;
 public class JobTemplateFactory implements ValueFactory {
 
   public Serializable read_value(InputStream is) {
-    JobTemplate jt = new JobTemplateImpl();
-    return is.read_value(jt);
+    return is.read_value(new JobTemplateImpl());
   }
 
 }

@@ -62,8 +62,7 @@ abstract public class OutOfResourceExceptionHelper
 
   public static void write(org.omg.CORBA.portable.OutputStream out,OutOfResourceException s) {
     out.write_string(id());
-    String messageValue = s.message;
-    out.write_string(messageValue);
+    out.write_string(s.message);
   }
 
 }

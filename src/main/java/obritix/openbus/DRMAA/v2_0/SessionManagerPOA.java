@@ -82,15 +82,13 @@ public abstract class SessionManagerPOA extends org.omg.PortableServer.Servant
 
     case 3: { // SessionManager/_get_drmsName
       _out = handler.createReply();
-      String drmsNameValue = drmsName();
-      _out.write_string(drmsNameValue);
+      _out.write_string(drmsName());
       break;
     }
 
     case 4: { // SessionManager/_get_drmaaName
       _out = handler.createReply();
-      String drmaaNameValue = drmaaName();
-      _out.write_string(drmaaNameValue);
+      _out.write_string(drmaaName());
       break;
     }
 

@@ -15,8 +15,7 @@ public abstract class SlotInfoHelper {
 
   public static void write(org.omg.CORBA.portable.OutputStream out,
     SlotInfo s) {
-    String machineName = s.machineName;
-    out.write_string(machineName);
+    out.write_string(s.machineName);
     out.write_long(s.slots);
   }
 }

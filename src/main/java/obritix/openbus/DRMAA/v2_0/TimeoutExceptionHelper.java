@@ -68,8 +68,7 @@ abstract public class TimeoutExceptionHelper
   public static void write(OutputStream out, TimeoutException s)
   {
     out.write_string(id());
-    String message = s.message;
-    out.write_string(message);
+    out.write_string(s.message);
   }
 
 }

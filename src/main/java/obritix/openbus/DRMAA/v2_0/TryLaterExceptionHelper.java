@@ -68,8 +68,7 @@ abstract public class TryLaterExceptionHelper
   public static void write(OutputStream out, TryLaterException s)
   {
     out.write_string(id());
-    String message = s.message;
-    out.write_string(message);
+    out.write_string(s.message);
   }
 
 }

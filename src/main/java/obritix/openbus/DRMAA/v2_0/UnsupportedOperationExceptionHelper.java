@@ -69,8 +69,7 @@ abstract public class UnsupportedOperationExceptionHelper
   public static void write(OutputStream out, UnsupportedOperationException s)
   {
     out.write_string(id());
-    String message = s.message;
-    out.write_string(message);
+    out.write_string(s.message);
   }
 
 }

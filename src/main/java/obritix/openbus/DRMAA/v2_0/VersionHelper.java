@@ -11,9 +11,7 @@ public abstract class VersionHelper {
 
   public static void write(org.omg.CORBA.portable.OutputStream out,
     Version s) {
-    String major = s.major;
-    out.write_string(major);
-    String minor = s.minor;
-    out.write_string(minor);
+    out.write_string(s.major);
+    out.write_string(s.minor);
   }
 }

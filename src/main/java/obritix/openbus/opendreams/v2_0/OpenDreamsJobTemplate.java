@@ -40,14 +40,11 @@ public abstract class OpenDreamsJobTemplate extends JobTemplate
 
     ParametersHelper.write(os, jobParameters);
 
-    String _jobDescription = jobDescription;
-    os.write_string(_jobDescription);
+    os.write_string(jobDescription);
 
-    String _projectOwner = projectOwner;
-    os.write_string(_projectOwner);
+    os.write_string(projectOwner);
 
-    String _projectName = projectName;
-    os.write_string(_projectName);
+    os.write_string(projectName);
 
     DictionaryHelper.write(os, extraProperties);
   }
